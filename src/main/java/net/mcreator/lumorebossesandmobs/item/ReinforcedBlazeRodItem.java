@@ -1,0 +1,10 @@
+package net.mcreator.lumorebossesandmobs.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ReinforcedBlazeRodItem extends Item {
+	public ReinforcedBlazeRodItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}
