@@ -1,5 +1,6 @@
 package net.mcreator.lumorebossesandmobs.init;
 
+import net.mcreator.lumorebossesandmobs.block.renderer.MMAGongTileRenderer;
 import net.mcreator.lumorebossesandmobs.client.renderer.DryBonesRenderer;
 import net.mcreator.lumorebossesandmobs.client.renderer.PiglinBoulusRenderer;
 import net.mcreator.lumorebossesandmobs.client.renderer.SpectralWitherSkeletonRenderer;
@@ -19,5 +20,6 @@ public class MorebossesmobsModEntityRenderers {
 		event.registerEntityRenderer(MorebossesmobsModEntities.SUMMONED_SKELETON.get(), SummonedSkeletonRenderer::new);
 		event.registerEntityRenderer(MorebossesmobsModEntities.SUMMONED_WITHER_SKELETON.get(), SummonedWitherSkeletonRenderer::new);
 		event.registerEntityRenderer(MorebossesmobsModEntities.SPECTRAL_WITHER_SKELETON.get(), SpectralWitherSkeletonRenderer::new);
+		event.registerBlockEntityRenderer(MorebossesmobsModBlockEntities.MMA_GONG.get(), context -> new MMAGongTileRenderer());
 	}
 }

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1's AdvancementProgress.
+package net.minecraft.advancements;
+
+import java.util.*;
+
+public class AdvancementProgress {
+	private final Set<String> remaining;
+
+	public AdvancementProgress(Advancement advancement) {
+		this.remaining = new HashSet<>(advancement.criteria);
+	}
+
+	public boolean m_8193_() {
+		return remaining.isEmpty();
+	}
+
+	public Iterable<String> m_8219_() {
+		return new ArrayList<>(remaining);
+	}
+
+	public boolean grantProgress(String criterion) {
+		return remaining.remove(criterion);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 47's ForgeHooks.
+package net.minecraftforge.common;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public class ForgeHooks {
+	public static boolean onCropsGrowPre(Level level, BlockPos pos, BlockState state, boolean def) {
+		return def;
+	}
+}
