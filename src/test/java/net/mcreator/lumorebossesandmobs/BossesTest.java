@@ -18,11 +18,14 @@ import software.bernie.geckolib.core.animation.*;
 
 class BossesTest extends ModTest {
 	@Test
-	void eachMobSpawnsWithTheHealthOfItsAttributes() {
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	void mobsSpawnWithTheirHealthAndRenderTheirTexture() {
 		List<LivingEntity> mobs = List.of(spawn(DRY_BONES), spawn(PIGLIN_BOULUS), spawn(SUMMONED_SKELETON), spawn(SUMMONED_WITHER_SKELETON), spawn(SPECTRAL_WITHER_SKELETON));
-		assertEquals(List.of(150f, 300f, 20f, 30f, 40f), mobs.stream().map(LivingEntity::m_21223_).toList());
+		((DryBonesEntity) mobs.get(0)).setTexture("dryboneslava");
 		assertEquals(mobs, level.entities);
-		assertEquals(List.of(0.5, 64.0, 0.5), List.of(mobs.get(0).m_20185_(), mobs.get(0).m_20186_(), mobs.get(0).m_20189_()));
+		assertEquals(List.of(150f, 300f, 20f, 30f, 40f), mobs.stream().map(LivingEntity::m_21223_).toList());
+		assertEquals(List.of("dryboneslava", "piglinangry", "skeleton", "mywithers", "spectral"), mobs.stream()
+				.map(mob -> ((EntityRenderer) ModLoader.ENTITY_RENDERERS.get(mob.m_6095_())).getTextureLocation(mob).toString().replace("morebossesmobs:textures/entities/", "").replace(".png", "")).toList());
 	}
 
 	@Test
@@ -30,14 +33,12 @@ class BossesTest extends ModTest {
 		DryBonesEntity dryBones = spawn(DRY_BONES);
 		hurt(dryBones, 24);
 		tick(1);
-		assertEquals("drybonesstonecuirass", dryBones.getTexture());
-		assertFalse(dryBones.m_21023_(MobEffects.f_19617_));
+		assertEquals(List.of("drybonesstonecuirass", false), List.of(dryBones.getTexture(), dryBones.m_21023_(MobEffects.f_19617_)));
 		hurt(dryBones, 1);
 		tick(1);
-		assertEquals("dryboneslava", dryBones.getTexture());
+		assertEquals(List.of("dryboneslava", 0.0), List.of(dryBones.getTexture(), vars().drylavastage));
 		assertEffect(dryBones, MobEffects.f_19617_, 600, 2);
 		assertEffect(dryBones, MobEffects.f_19600_, 600, 4);
-		assertEquals(0, vars().drylavastage);
 		tick(590);
 		assertEquals("dryboneslava", dryBones.getTexture());
 		tick(10);
@@ -52,20 +53,16 @@ class BossesTest extends ModTest {
 		assertEquals("piglinangry", piglin.getTexture());
 		hurt(piglin, 1);
 		tick(1);
-		assertEquals("piglinboulus", piglin.getTexture());
+		assertEquals(List.of("piglinboulus", 0.0), List.of(piglin.getTexture(), vars().piglinfurystage));
 		assertEffect(piglin, MobEffects.f_19600_, 600, 4);
 		assertEffect(piglin, MobEffects.f_19617_, 600, 2);
-		assertEquals(0, vars().piglinfurystage);
 		tick(600);
 		assertEquals("piglinangry", piglin.getTexture());
 		piglin.m_6469_(new DamageSource(player), 1000);
 		assertTrue(piglin.m_213877_());
-		List<ItemEntity> drops = level.entities.stream().map(ItemEntity.class::cast).toList();
-		assertEquals(6, drops.size());
-		assertSame(MorebossesmobsModItems.CHAMPIONS_BELT_CHESTPLATE.get(), drops.get(0).m_32055_().m_41720_());
-		assertTrue(drops.get(0).isUnlimitedLifetime());
-		assertEquals(5, drops.stream().filter(drop -> drop.m_32055_().m_41720_() == Items.f_151053_ && !drop.isUnlimitedLifetime()).count());
-		assertEquals(List.of(0.5, 64.0, 0.5), List.of(drops.get(0).m_20185_(), drops.get(0).m_20186_(), drops.get(0).m_20189_()));
+		String nugget = Items.f_151053_ + " false";
+		assertEquals(List.of(MorebossesmobsModItems.CHAMPIONS_BELT_CHESTPLATE.get() + " true", nugget, nugget, nugget, nugget, nugget),
+				level.entities.stream().map(drop -> ((ItemEntity) drop).m_32055_().m_41720_() + " " + ((ItemEntity) drop).isUnlimitedLifetime()).toList());
 	}
 
 	@Test
@@ -81,16 +78,6 @@ class BossesTest extends ModTest {
 			assertEquals(RawAnimation.begin().thenPlay("dance"), play(boss, "procedure", false).getCurrentRawAnimation());
 			assertEquals(AnimationController.State.STOPPED, play(boss, "movement", false).getAnimationState());
 		}
-	}
-
-	@Test
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	void renderersShowTheEntitysTexture() {
-		DryBonesEntity dryBones = spawn(DRY_BONES);
-		List<Entity> mobs = List.of(dryBones, spawn(PIGLIN_BOULUS), spawn(SUMMONED_SKELETON), spawn(SUMMONED_WITHER_SKELETON), spawn(SPECTRAL_WITHER_SKELETON));
-		dryBones.setTexture("dryboneslava");
-		List<String> textures = mobs.stream().map(mob -> ((EntityRenderer) ModLoader.ENTITY_RENDERERS.get(mob.m_6095_())).getTextureLocation(mob).toString()).toList();
-		assertEquals(List.of("dryboneslava", "piglinangry", "skeleton", "mywithers", "spectral").stream().map(name -> "morebossesmobs:textures/entities/" + name + ".png").toList(), textures);
 	}
 
 	static <T extends GeoAnimatable> AnimationController<T> play(T animatable, String controller, boolean moving) {

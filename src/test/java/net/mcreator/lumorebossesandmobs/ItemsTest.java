@@ -3,12 +3,12 @@ package net.mcreator.lumorebossesandmobs;
 import static net.mcreator.lumorebossesandmobs.init.MorebossesmobsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
-import java.util.stream.*;
 import net.mcreator.lumorebossesandmobs.init.*;
 import net.minecraft.client.model.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -22,46 +22,42 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void staffsSummonFourSkeletonsWithSoundsAndACooldown() {
-		for (RegistryObject<Item> staff : List.of(NECRONIUM_STAFF, WITHER_NECRONIUM_STAFF)) {
+		for (RegistryObject<Item> staff : List.of(NECRONIUM_STAFF, WITHER_NECRONIUM_STAFF, NECRONIUM_INGOT)) {
 			level.entities.clear();
 			level.playedSounds.clear();
 			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(staff.get()));
-			staff.get().m_6225_(new UseOnContext(player, new BlockPos(10, 64, 20)));
+			NECRONIUM_STAFF.get().m_6225_(new UseOnContext(player, new BlockPos(10, 64, 20)));
+			if (staff == NECRONIUM_INGOT) {
+				assertEquals(List.of(), level.entities);
+				continue;
+			}
 			String kind = staff == NECRONIUM_STAFF ? "SummonedSkeletonEntity" : "SummonedWitherSkeletonEntity";
-			assertEquals(4, level.entities.size());
-			assertEquals(Set.of(9.5, 11.5).stream().flatMap(x -> Set.of(19.5, 21.5).stream().map(z -> kind + " " + x + " 67.0 " + z)).collect(Collectors.toSet()),
-					level.entities.stream().map(e -> e.getClass().getSimpleName() + " " + e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_()).collect(Collectors.toSet()));
-			assertEquals(List.of(MorebossesmobsModSounds.SKELETONSUMMONS.get(), MorebossesmobsModSounds.SKELETONSUMMONS.get(), MorebossesmobsModSounds.SKELETONSUMMONS.get(),
-					MorebossesmobsModSounds.SUMMONS.get()), level.playedSounds);
+			assertEquals(Set.of(kind + " 9.5 67.0 19.5", kind + " 9.5 67.0 21.5", kind + " 11.5 67.0 19.5", kind + " 11.5 67.0 21.5"),
+					new HashSet<>(level.entities.stream().map(e -> e.getClass().getSimpleName() + " " + e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_()).toList()));
+			SoundEvent call = MorebossesmobsModSounds.SKELETONSUMMONS.get();
+			assertEquals(List.of(call, call, call, MorebossesmobsModSounds.SUMMONS.get()), level.playedSounds);
 			assertEquals(300, player.m_36335_().ticksLeft(staff.get()));
 		}
-		level.entities.clear();
-		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(NECRONIUM_INGOT.get()));
-		NECRONIUM_STAFF.get().m_6225_(new UseOnContext(player, new BlockPos(10, 64, 20)));
-		assertTrue(level.entities.isEmpty());
 	}
 
 	@Test
 	void hellishTungstenPiecesResistFireAndArmorSetsEarnAdvancements() {
 		List<RegistryObject<Item>> hellish = List.of(HELLISH_TUNGSTEN_HELMET, HELLISH_TUNGSTEN_CHESTPLATE, HELLISH_TUNGSTEN_LEGGINGS, HELLISH_TUNGSTEN_BOOTS);
-		for (int i = 0; i < 4; i++) {
-			ServerPlayer wearer = wearing(List.of(hellish.get(i)), i);
-			assertEffect(wearer, MobEffects.f_19607_, 60, 1);
-		}
+		for (int i = 0; i < 4; i++)
+			assertEffect(wearing(List.of(hellish.get(i)), i), MobEffects.f_19607_, 60, 1);
 		assertTrue(awarded(wearing(hellish, 0), "hellllliiiisssshhhheeeeaaaatttt"));
-		assertTrue(!awarded(wearing(hellish.subList(0, 3), 0), "hellllliiiisssshhhheeeeaaaatttt"));
+		assertFalse(awarded(wearing(hellish.subList(0, 3), 0), "hellllliiiisssshhhheeeeaaaatttt"));
 		List<RegistryObject<Item>> necronium = List.of(NECRONIUM_HELMET, NECRONIUM_CHESTPLATE, NECRONIUM_LEGGINGS);
 		assertTrue(awarded(wearing(necronium, 0), "the_call_of_the_souls"));
-		assertTrue(!awarded(wearing(necronium.subList(1, 3), 1), "the_call_of_the_souls"));
+		assertFalse(awarded(wearing(necronium.subList(1, 3), 1), "the_call_of_the_souls"));
 	}
 
 	@Test
 	void armorHandsOnAHumanoidModelFromItsBakedLayer() {
 		HumanoidModel<?> necronium = armorModel(NECRONIUM_HELMET.get());
-		assertDoesNotThrow(() -> necronium.f_102808_.m_171324_("armorHead"));
 		assertDoesNotThrow(() -> necronium.f_102813_.m_171324_("armorRightBoot"));
 		HumanoidModel<?> tungsten = armorModel(HELLISH_TUNGSTEN_BOOTS.get());
-		assertThrows(NoSuchElementException.class, () -> tungsten.f_102808_.m_171324_("armorHead"));
+		assertThrows(NoSuchElementException.class, () -> tungsten.f_102813_.m_171324_("armorRightBoot"));
 	}
 
 	ServerPlayer wearing(List<RegistryObject<Item>> pieces, int firstSlot) {

@@ -1,7 +1,8 @@
 package net.mcreator.lumorebossesandmobs;
 
 import static org.junit.jupiter.api.Assertions.*;
-import net.mcreator.lumorebossesandmobs.network.*;
+import java.util.*;
+import net.mcreator.lumorebossesandmobs.network.MorebossesmobsModVariables.*;
 import net.minecraft.core.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -32,8 +33,8 @@ abstract class ModTest {
 			entity.m_6469_(new DamageSource(null), 1);
 	}
 
-	MorebossesmobsModVariables.MapVariables vars() {
-		return MorebossesmobsModVariables.MapVariables.get(level);
+	MapVariables vars() {
+		return MapVariables.get(level);
 	}
 
 	<T extends Entity> T spawn(RegistryObject<EntityType<T>> type) {
@@ -41,9 +42,6 @@ abstract class ModTest {
 	}
 
 	static void assertEffect(LivingEntity entity, MobEffect effect, int duration, int amplifier) {
-		MobEffectInstance instance = entity.m_21124_(effect);
-		assertNotNull(instance);
-		assertEquals(duration, instance.m_19557_());
-		assertEquals(amplifier, instance.m_19564_());
+		assertEquals(List.of(duration, amplifier), List.of(entity.m_21124_(effect).m_19557_(), entity.m_21124_(effect).m_19564_()));
 	}
 }

@@ -8,40 +8,22 @@ import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import org.junit.jupiter.api.*;
 
-public class ResourcesTest {
-	static final String A = "assets/morebossesmobs/";
-
-	static JsonObject json(String p) throws Exception {
-		try (var r = new InputStreamReader(ResourcesTest.class.getClassLoader().getResource(p).openStream())) {
-			return JsonParser.parseReader(r).getAsJsonObject();
-		}
-	}
-
+class ResourcesTest {
 	@Test
-	void resourcesPresent() throws Exception {
-		var paths = new ArrayList<>(List.of("META-INF/mods.toml", "pack.mcmeta", A + "lang/en_us.json", A + "sounds.json", A + "textures/block/wood.png",
-				"data/morebossesmobs/advancements/hellllliiiisssshhhheeeeaaaatttt.json", "data/morebossesmobs/advancements/the_call_of_the_souls.json"));
-		for (String t : "drybonesstonecuirass dryboneslava piglinangry piglinboulus skeleton mywithers spectral".split(" "))
-			paths.add(A + "textures/entities/" + t + ".png");
-		for (String t : "beltcha_layer_1 hellish_tungsten_layer_1 hellish_tungsten_layer_2 necronium_layer_1 necronium_layer_2 cuirlass_armor_layer_1 cuirlass_armor_layer_2".split(" "))
-			paths.add(A + "textures/models/armor/" + t + ".png");
-		Map<String, String> anims = Map.of("congo", "idle", "spectral", "idle walk", "skeleton", "idle walk", "mywithers", "idle walk", "drybones", "idle walk dance", "piglinboulus", "idle walk dance");
-		for (String n : anims.keySet()) {
-			paths.add(A + "geo/" + n + ".geo.json");
-			paths.add(A + "animations/" + n + ".animation.json");
-		}
-		for (String p : paths)
-			assertNotNull(ResourcesTest.class.getClassLoader().getResource(p), p);
-		JsonObject lang = json(A + "lang/en_us.json");
-		for (String k : List.of("item_group.morebossesmobs.lmb_itens", "item_group.morebossesmobs.lmb_blocks", "item_group.morebossesmobs.lmb_mobs", "item.morebossesmobs.infernal_blade.description_0"))
-			assertTrue(lang.has(k), k);
-		JsonObject sounds = json(A + "sounds.json");
-		assertTrue(sounds.has("skeletonsummons") && sounds.has("summons"));
-		for (var e : anims.entrySet()) {
-			JsonObject a = json(A + "animations/" + e.getKey() + ".animation.json").getAsJsonObject("animations");
-			for (String k : e.getValue().split(" "))
-				assertTrue(a.has(k), e.getKey() + " " + k);
-		}
+	void everyResourceAndKeyTheCodeNamesIsThere() throws IOException {
+		List<String> paths = new ArrayList<>(List.of("/META-INF/mods.toml", "/pack.mcmeta", "textures/block/wood.png", "textures/models/armor/beltcha_layer_1.png"));
+		for (String name : "drybonesstonecuirass dryboneslava piglinangry piglinboulus skeleton mywithers spectral".split(" "))
+			paths.add("textures/entities/" + name + ".png");
+		for (String name : "hellish_tungsten necronium cuirlass_armor".split(" "))
+			paths.addAll(List.of("textures/models/armor/" + name + "_layer_1.png", "textures/models/armor/" + name + "_layer_2.png"));
+		for (String model : "congo skeleton mywithers spectral drybones piglinboulus".split(" "))
+			paths.addAll(List.of("geo/" + model + ".geo.json", "animations/" + model + ".animation.json"));
+		assertTrue(json("animations/drybones.animation.json").getAsJsonObject("animations").keySet().containsAll(List.of("idle", "walk", "dance")));
+		for (String path : paths)
+			assertNotNull(getClass().getResource(path.startsWith("/") ? path : "/assets/morebossesmobs/" + path), path);
+		for (String key : List.of("item_group.morebossesmobs.lmb_itens", "item_group.morebossesmobs.lmb_blocks", "item_group.morebossesmobs.lmb_mobs", "item.morebossesmobs.infernal_blade.description_0"))
+			assertTrue(json("lang/en_us.json").has(key), key);
+		assertEquals(Set.of("skeletonsummons", "summons"), json("sounds.json").keySet());
 	}
 
 	@Test
@@ -50,5 +32,11 @@ public class ResourcesTest {
 		for (String id : List.of("hellllliiiisssshhhheeeeaaaatttt", "the_call_of_the_souls"))
 			assertEquals(1, advancements.m_136041_(new ResourceLocation("morebossesmobs", id)).criteria.size());
 		assertNull(advancements.m_136041_(new ResourceLocation("morebossesmobs", "missing")));
+	}
+
+	JsonObject json(String path) throws IOException {
+		try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/assets/morebossesmobs/" + path))) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class MorebossesmobsModVariables {
 	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "morebossesmobs_mapvars";
 		public double drylavastage = 0;
 		public double piglinfurystage = 0;
 		public double beltfurystage = 0;
@@ -37,7 +36,7 @@ public class MorebossesmobsModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevelAccessor serverLevelAcc) {
-				return serverLevelAcc.m_6018_().m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);
+				return serverLevelAcc.m_6018_().m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, "morebossesmobs_mapvars");
 			} else {
 				return clientSide;
 			}

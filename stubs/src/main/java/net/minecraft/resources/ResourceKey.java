@@ -10,17 +10,14 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceKey<?> key && key.toString().equals(toString());
 	}
 
-	@Override
 	public int hashCode() {
 		return toString().hashCode();
 	}
 
-	@Override
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";
 	}

@@ -22,17 +22,14 @@ public class ResourceLocation {
 		return namespace;
 	}
 
-	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation location && location.toString().equals(toString());
 	}
 
-	@Override
 	public int hashCode() {
 		return toString().hashCode();
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

@@ -8,7 +8,6 @@ public class MutableComponent implements Component {
 		this.key = key;
 	}
 
-	@Override
 	public String toString() {
 		return key;
 	}

@@ -14,7 +14,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(server);
 	}
 
-	@Override
 	public ServerLevel m_6018_() {
 		return this;
 	}

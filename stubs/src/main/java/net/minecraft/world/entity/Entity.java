@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.20.1's Entity.
 package net.minecraft.world.entity;
 
-import java.util.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class Entity {
@@ -44,10 +42,6 @@ public abstract class Entity {
 	}
 
 	public void m_5993_(Entity killed, int score, DamageSource source) {
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		return List.of();
 	}
 
 	public double m_20185_() {

@@ -21,11 +21,9 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	@Override
 	protected void m_8097_() {
 	}
 
-	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
@@ -44,7 +42,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
@@ -87,7 +84,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	@Override
 	public Iterable<ItemStack> m_6168_() {
 		return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
 	}

@@ -14,7 +14,6 @@ public class Item implements ItemLike {
 	public Item(Item.Properties properties) {
 	}
 
-	@Override
 	public Item m_5456_() {
 		return this;
 	}

@@ -28,22 +28,18 @@ public abstract class Level implements LevelAccessor {
 		return server;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return false;
 	}
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blockEntities.remove(pos);
 		if (state.m_60713_(Blocks.f_50016_))
@@ -59,14 +55,12 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		if (m_46859_(pos))
 			return false;
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}

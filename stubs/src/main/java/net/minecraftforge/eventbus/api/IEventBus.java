@@ -12,7 +12,6 @@ public interface IEventBus {
 	static IEventBus create() {
 		List<Object[]> listeners = new ArrayList<>();
 		return new IEventBus() {
-			@Override
 			public void register(Object target) {
 				boolean statics = target instanceof Class<?>;
 				for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
@@ -21,7 +20,6 @@ public interface IEventBus {
 				}
 			}
 
-			@Override
 			public void post(Event event) {
 				for (Object[] listener : List.copyOf(listeners)) {
 					Method method = (Method) listener[1];

@@ -16,7 +16,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		int slot = 0;

@@ -20,12 +20,10 @@ public class RawAnimation {
 		return this;
 	}
 
-	@Override
 	public boolean equals(Object other) {
 		return other instanceof RawAnimation animation && animation.stages.equals(stages);
 	}
 
-	@Override
 	public int hashCode() {
 		return stages.hashCode();
 	}

@@ -8,7 +8,6 @@ public class Attribute {
 		this.name = name;
 	}
 
-	@Override
 	public String toString() {
 		return name;
 	}

@@ -14,7 +14,6 @@ public class AttributeSupplier {
 		return values.get(attribute);
 	}
 
-	@Override
 	public String toString() {
 		return values.toString();
 	}

@@ -33,12 +33,10 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockState state && state.block == block && state.values.equals(values);
 	}
 
-	@Override
 	public int hashCode() {
 		return block.hashCode() * 31 + values.hashCode();
 	}

@@ -1,9 +1,0 @@
-// Stand-in for Minecraft 1.20.1's MeleeAttackGoal.
-package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.*;
-
-public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-	}
-}
