@@ -66,6 +66,17 @@ class BossesTest extends ModTest {
 	}
 
 	@Test
+	void furyFiresWhenTwoHitsInOneTickPassTheMark() {
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(MorebossesmobsModItems.CHAMPIONS_BELT_CHESTPLATE.get()));
+		hurt(player, 16);
+		for (LivingEntity mob : List.of(spawn(DRY_BONES), spawn(DRY_BONES), spawn(PIGLIN_BOULUS), spawn(PIGLIN_BOULUS)))
+			hurt(mob, mob instanceof DryBonesEntity ? 13 : 16);
+		tick(1);
+		player.m_8119_();
+		assertEquals(List.of(0.0, 0.0, 0.0), List.of(vars().drylavastage, vars().piglinfurystage, vars().beltfurystage));
+	}
+
+	@Test
 	void bossesDanceAfterAKill() {
 		DryBonesEntity dryBones = spawn(DRY_BONES);
 		assertEquals(RawAnimation.begin().thenLoop("walk"), play(dryBones, "movement", true).getCurrentRawAnimation());

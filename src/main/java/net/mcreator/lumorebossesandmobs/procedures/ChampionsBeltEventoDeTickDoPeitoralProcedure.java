@@ -11,7 +11,7 @@ public class ChampionsBeltEventoDeTickDoPeitoralProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (MorebossesmobsModVariables.MapVariables.get(world).beltfurystage == 15) {
+		if (MorebossesmobsModVariables.MapVariables.get(world).beltfurystage >= 15) {
 			MorebossesmobsModVariables.MapVariables.get(world).beltfurystage = 0;
 			MorebossesmobsModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -13,7 +13,7 @@ public class DryBonesNaAtualizacaoDeTickDaEntidadeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (MorebossesmobsModVariables.MapVariables.get(world).drylavastage == 25) {
+		if (MorebossesmobsModVariables.MapVariables.get(world).drylavastage >= 25) {
 			if (entity instanceof DryBonesEntity animatable)
 				animatable.setTexture("dryboneslava");
 			MorebossesmobsModVariables.MapVariables.get(world).drylavastage = 0;

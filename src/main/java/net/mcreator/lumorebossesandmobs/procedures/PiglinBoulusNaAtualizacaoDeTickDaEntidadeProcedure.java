@@ -13,7 +13,7 @@ public class PiglinBoulusNaAtualizacaoDeTickDaEntidadeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (MorebossesmobsModVariables.MapVariables.get(world).piglinfurystage == 30) {
+		if (MorebossesmobsModVariables.MapVariables.get(world).piglinfurystage >= 30) {
 			MorebossesmobsModVariables.MapVariables.get(world).piglinfurystage = 0;
 			MorebossesmobsModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof PiglinBoulusEntity animatable)
