@@ -7,8 +7,7 @@ public class PiglinBoulusQuandoEstaEntidadeMataOutraProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof PiglinBoulusEntity) {
-			((PiglinBoulusEntity) entity).setAnimation("dance");
-		}
+		if (entity instanceof PiglinBoulusEntity animatable)
+			animatable.setAnimation("dance");
 	}
 }
