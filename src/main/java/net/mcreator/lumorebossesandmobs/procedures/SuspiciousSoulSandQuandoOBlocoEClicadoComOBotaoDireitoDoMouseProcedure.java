@@ -11,8 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SuspiciousSoulSandQuandoOBlocoEClicadoComOBotaoDireitoDoMouseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Random = 0;
-		Random = Math.random();
+		double Random = Math.random();
 		if (Random < 0.25) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42419_));
