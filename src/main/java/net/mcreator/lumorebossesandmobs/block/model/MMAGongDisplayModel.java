@@ -17,7 +17,7 @@ public class MMAGongDisplayModel extends GeoModel<MMAGongDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(MMAGongDisplayItem entity) {
+	public ResourceLocation getTextureResource(MMAGongDisplayItem animatable) {
 		return new ResourceLocation("morebossesmobs", "textures/block/wood.png");
 	}
 }
